@@ -285,8 +285,8 @@ public final class FragmentRequestItemHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      // Arguments follow the constructor's order; premium and regular groups each pass container,
-      // content, progress, title, total and used.
+      // Arguments follow the constructor's order; premium and regular groups each pass the group,
+      // then available, container, content, progress, title, total and used.
       return new FragmentRequestItemHeaderBinding((LinearLayout) rootView, buy,
           disableRequestContainer, disableRequestTitle, earlierRequestContainer, earlierRequestTitle,
           premiumRequest, premiumRequestAvailable, premiumRequestContainer, premiumRequestContent,
